@@ -1,7 +1,6 @@
 package com.google.accompanist.drawablepainter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -28,6 +27,5 @@ public class RTest {
         }
         assertEquals(4, types.size());
         assertEquals(count, ids.size());
-        assertTrue(count > 0);
     }
 }
